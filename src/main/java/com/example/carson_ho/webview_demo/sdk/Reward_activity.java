@@ -49,10 +49,9 @@ public class Reward_activity extends Dialog {
         Window window = this.getWindow();
         WindowManager.LayoutParams attributes = window.getAttributes();
         window.setFeatureInt(Window.FEATURE_NO_TITLE, R.layout.activity_reward);
-        // Wrap-content size is written into the attributes after super.show(), without a
-        // setAttributes call.
         attributes.width = ViewGroup.LayoutParams.WRAP_CONTENT;
         attributes.height = ViewGroup.LayoutParams.WRAP_CONTENT;
+        window.setAttributes(attributes);
     }
 
     public interface authCallback {
